@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TCRExample
 {
-  // The caller's own resource; TCR hands it back for a name in none of its tables.
+  // The caller's own resource; TCR hands it back for a name that no key matches for this campus and module.
   private static final int _LOCAL_RESOURCE = 0;
 
   @Test
@@ -51,7 +51,7 @@ public class TCRExample
       }
       if (string == _LOCAL_RESOURCE && color == _LOCAL_RESOURCE && drawable == _LOCAL_RESOURCE)
       {
-        System.out.println(name + ": in none of TCR's tables, the caller's own resource is used");
+        System.out.println(name + ": no key for this campus and module in TCR's tables, the caller's own resource is used");
       }
     }
   }
