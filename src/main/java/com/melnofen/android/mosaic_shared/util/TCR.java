@@ -2,7 +2,7 @@ package com.melnofen.android.mosaic_shared.util;
 
 import android.content.Context;
 
-import com.melnofen.android.core.f.b;
+import com.melnofen.android.core.log.Logger;
 import com.melnofen.android.mosaic_shared.R;
 import com.melnofen.android.mosaic_shared.data.AppDescriptor;
 import com.melnofen.android.mosaic_shared.data.Campus;
@@ -809,7 +809,7 @@ public class TCR
     // callers get their localResource.
     if(context == null)
     {
-      b.d("********** TCR: CONTEXT NULL **********");
+      Logger.debug("********** TCR: CONTEXT NULL **********");
     }
     _context = context;
     // The maps are built once. Later calls leave an existing instance in place even if the context
@@ -831,7 +831,7 @@ public class TCR
     // return 0 and fall back to localResource.
     if(descriptor== null)
     {
-      b.d("********** TCR: APPDESCRIPTOR NULL **********");
+      Logger.debug("********** TCR: APPDESCRIPTOR NULL **********");
     }
     _descriptor = descriptor;
 
@@ -845,7 +845,7 @@ public class TCR
     // getters return 0 here even when the maps were never built.
     if(_descriptor == null)
     {
-      b.d("*********** TCR: DESCRIPTOR WAS NEVER INITIALIZED ***********" + name);
+      Logger.debug("*********** TCR: DESCRIPTOR WAS NEVER INITIALIZED ***********" + name);
       return 0;
     }
 
@@ -867,7 +867,7 @@ public class TCR
     // Guards every map access below. Before initializeTCR, or after it with a null context, every
     // lookup returns 0.
     if(_context == null || _instance == null)
-    {b.d("*********** TCR: EITHER CONTEXT OR INSTANCE WAS NEVER INITIALIZED ***********");
+    {Logger.debug("*********** TCR: EITHER CONTEXT OR INSTANCE WAS NEVER INITIALIZED ***********");
       return 0;}
 
     // Null ids are treated as empty. This lets the String overloads accept null campus or module
@@ -935,7 +935,7 @@ public class TCR
     {
       // The message names only the plain mosaic_ key, though all four forms were tried. resource
       // stays 0, so the caller's localResource is used.
-      b.c("*********** TCR: THE FOLLOWING RESOURCE WAS NOT IN THE PAYLOAD FROM PORTAL: " + mosaicName + " (USING FALL-BACK LOCAL RESOURCE) ***********");
+      Logger.warn("*********** TCR: THE FOLLOWING RESOURCE WAS NOT IN THE PAYLOAD FROM PORTAL: " + mosaicName + " (USING FALL-BACK LOCAL RESOURCE) ***********");
     }
 
     return resource;
