@@ -6,6 +6,7 @@ import com.melnofen.android.core.log.Logger;
 import com.melnofen.android.mosaic_shared.R;
 import com.melnofen.android.mosaic_shared.data.AppDescriptor;
 import com.melnofen.android.mosaic_shared.data.Campus;
+import com.melnofen.android.mosaic_shared.data.Module;
 
 import java.util.HashMap;
 
@@ -785,7 +786,7 @@ public class TCR
   }
 
   //Context
-  private static android.content.Context _context;
+  private static Context _context;
 
   //AppDescriptor
   private static AppDescriptor _descriptor;
@@ -803,7 +804,7 @@ public class TCR
    * May be called more than once. Each call replaces the stored context, but the maps are built
    * only on the first call.
    */
-  public static void initializeTCR(final android.content.Context context)
+  public static void initializeTCR(final Context context)
   {
     // A null context is not rejected. It is stored, and every later lookup then returns 0, so
     // callers get their localResource.
@@ -852,7 +853,7 @@ public class TCR
     // The current campus and module come from the descriptor at call time, not from the time it
     // was set.
     Campus campus = _descriptor.getCurrentCampus();
-    com.melnofen.android.mosaic_shared.data.Module module = _descriptor.getCurrentModule();
+    Module module = _descriptor.getCurrentModule();
 
     // A missing campus or module becomes "", so only the module, plain or campus steps that don't
     // need that id can still match.
@@ -886,20 +887,20 @@ public class TCR
     // starts that way, so the lookup moves on to the plain step.
     String moduleName = "mosaic_module" + moduleId + "_" + name;
     String mosaicName = "mosaic_" + name;
-    HashMap<String, Integer> instructor;
+    HashMap<String, Integer> resourceMap;
 
     // type is always one of the literals passed by the public getters below.
     if(type.equals("drawable"))
     {
-      instructor = _drawableMap;
+      resourceMap = _drawableMap;
     }
     else if(type.equals("color"))
     {
-      instructor = _colorMap;
+      resourceMap = _colorMap;
     }
     else if(type.equals("string"))
     {
-      instructor = _stringMap;
+      resourceMap = _stringMap;
     }
     else
     {
@@ -913,23 +914,23 @@ public class TCR
     // example, campus "1610", module "4" and name "navigation_allnews" miss the first two forms
     // and match "mosaic_module4_navigation_allnews". containsKey is checked before each get, so
     // the unboxing never sees a missing entry.
-    if(instructor.containsKey(campusModuleName))
+    if(resourceMap.containsKey(campusModuleName))
     {
-      resource = instructor.get(campusModuleName);
+      resource = resourceMap.get(campusModuleName);
 
     }
-    else if(instructor.containsKey(campusName))
+    else if(resourceMap.containsKey(campusName))
     {
       // A campus key wins over a module key with the same name.
-      resource = instructor.get(campusName);
+      resource = resourceMap.get(campusName);
     }
-    else if(instructor.containsKey(moduleName))
+    else if(resourceMap.containsKey(moduleName))
     {
-      resource = instructor.get(moduleName);
+      resource = resourceMap.get(moduleName);
     }
-    else if(instructor.containsKey(mosaicName))
+    else if(resourceMap.containsKey(mosaicName))
     {
-      resource = instructor.get(mosaicName);
+      resource = resourceMap.get(mosaicName);
     }
     else
     {
@@ -955,12 +956,12 @@ public class TCR
   }
 
     /**
-     * campusId and moduleId are dereferenced here, so both must be non-null. For a missing campus
+     * campus and module are dereferenced here, so both must be non-null. For a missing campus
      * or module, use the String overload with null or "".
      */
-    public static int getDrawable(final String name, final Campus campusId, final com.melnofen.android.mosaic_shared.data.Module moduleId, final int localResource)
+    public static int getDrawable(final String name, final Campus campus, final Module module, final int localResource)
     {
-      int retVal = getResource("drawable", name, campusId.getCampusID(), moduleId.getID());
+      int retVal = getResource("drawable", name, campus.getCampusID(), module.getID());
       return retVal > 0 ? retVal: localResource;
     }
 
@@ -985,12 +986,12 @@ public class TCR
     }
 
     /**
-     * campusId and moduleId must be non-null objects. Their ids may still be null and are then
+     * campus and module must be non-null objects. Their ids may still be null and are then
      * treated as "".
      */
-    public static int getString(final String name, final Campus campusId, final com.melnofen.android.mosaic_shared.data.Module moduleId, final int localResource)
+    public static int getString(final String name, final Campus campus, final Module module, final int localResource)
     {
-        int retVal = getResource("string", name, campusId.getCampusID(), moduleId.getID());
+        int retVal = getResource("string", name, campus.getCampusID(), module.getID());
         return retVal > 0 ? retVal: localResource;
     }
 
@@ -1013,11 +1014,11 @@ public class TCR
     }
 
     /**
-     * campusId and moduleId must be non-null, because both are dereferenced before the lookup.
+     * campus and module must be non-null, because both are dereferenced before the lookup.
      */
-    public static int getColor(final String name, final Campus campusId, final com.melnofen.android.mosaic_shared.data.Module moduleId, final int localResource)
+    public static int getColor(final String name, final Campus campus, final Module module, final int localResource)
     {
-        int retVal = getResource("color", name, campusId.getCampusID(), moduleId.getID());
+        int retVal = getResource("color", name, campus.getCampusID(), module.getID());
         return retVal > 0 ? retVal: localResource;
     }
 
